@@ -3,6 +3,9 @@ package dev.jalrinex.morecakes.registry;
 import dev.jalrinex.morecakes.item.HugeCakeItem;
 
 import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 /**
  * Holds one HugeCakeItem for each code, built and passed to register when this class is
@@ -174,4 +177,102 @@ public class MoreCakesItems {
         // first letter stays "v".
         HUGE_CAKE_VB_CN_CN = register("huge_cake_vb_cn_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VB_CN_CN, new class_1792.class_1793().method_7889(1), "v", "c", "c", "b", "n", "n"));
     }
+
+/**
+ * Each constant is registered while this class is being initialized, in field order. So nothing is
+ * registered until the class is first touched, and reading any field registers them all.
+ */
+    /**
+     * The id, the constant name and the six letters must agree. The first letter of each id pair
+     * fills arguments one to three, and the second letter fills four to six. For example,
+     * "huge_cake_vg_cn_cg" gives "v", "c", "c" and then "g", "n", "g".
+     */
+    public static final HugeCakeItem HUGE_CAKE_VG_CN_CG = register("huge_cake_vg_cn_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CN_CG, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "n", "g"));
+/**
+ * Only the id is passed to register, so a copy-paste slip between the id, the MoreCakesBlocks
+ * constant and the letters will not be caught here. Check all three whenever a row is added or
+ * edited.
+ */
+public static final HugeCakeItem HUGE_CAKE_VG_CN_VN = register("huge_cake_vg_cn_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CN_VN, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "n", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CN_VB = register("huge_cake_vg_cn_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CN_VB, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "n", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_CN_VS = register("huge_cake_vg_cn_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CN_VS, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "n", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CN_VG = register("huge_cake_vg_cn_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CN_VG, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "n", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_CN = register("huge_cake_vg_cb_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_CN, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "b", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_CB = register("huge_cake_vg_cb_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_CB, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "b", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_CS = register("huge_cake_vg_cb_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_CS, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "b", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_CG = register("huge_cake_vg_cb_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_CG, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "b", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_VN = register("huge_cake_vg_cb_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_VN, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "b", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_VB = register("huge_cake_vg_cb_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_VB, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "b", "b"));
+/**
+ * Worked check of the rule: "vg_cb_vs" splits into the pairs vg, cb and vs. That gives "v", "c",
+ * "v" followed by "g", "b", "s", matching the arguments below.
+ */
+public static final HugeCakeItem HUGE_CAKE_VG_CB_VS = register("huge_cake_vg_cb_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_VS, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "b", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CB_VG = register("huge_cake_vg_cb_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CB_VG, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "b", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_CN = register("huge_cake_vg_cs_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_CN, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "s", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_CB = register("huge_cake_vg_cs_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_CB, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "s", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_CS = register("huge_cake_vg_cs_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_CS, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "s", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_CG = register("huge_cake_vg_cs_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_CG, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "s", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_VN = register("huge_cake_vg_cs_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_VN, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "s", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_VB = register("huge_cake_vg_cs_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_VB, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "s", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_VS = register("huge_cake_vg_cs_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_VS, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "s", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CS_VG = register("huge_cake_vg_cs_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CS_VG, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "s", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_CN = register("huge_cake_vg_cg_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_CN, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "g", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_CB = register("huge_cake_vg_cg_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_CB, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "g", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_CS = register("huge_cake_vg_cg_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_CS, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "g", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_CG = register("huge_cake_vg_cg_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_CG, new class_1792.class_1793().method_7889(1), "v", "c", "c", "g", "g", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_VN = register("huge_cake_vg_cg_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_VN, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "g", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_VB = register("huge_cake_vg_cg_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_VB, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "g", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_VS = register("huge_cake_vg_cg_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_VS, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "g", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_CG_VG = register("huge_cake_vg_cg_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_CG_VG, new class_1792.class_1793().method_7889(1), "v", "c", "v", "g", "g", "g"));
+/**
+ * From here the middle pair starts with "v", so the second argument changes from "c" to "v". The
+ * last four arguments follow the same rule as the rows above.
+ */
+public static final HugeCakeItem HUGE_CAKE_VG_VN_CN = register("huge_cake_vg_vn_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_CN, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "n", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_CB = register("huge_cake_vg_vn_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_CB, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "n", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_CS = register("huge_cake_vg_vn_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_CS, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "n", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_CG = register("huge_cake_vg_vn_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_CG, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "n", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_VN = register("huge_cake_vg_vn_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_VN, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "n", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_VB = register("huge_cake_vg_vn_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_VB, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "n", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_VS = register("huge_cake_vg_vn_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_VS, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "n", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VN_VG = register("huge_cake_vg_vn_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VN_VG, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "n", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_CN = register("huge_cake_vg_vb_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_CN, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "b", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_CB = register("huge_cake_vg_vb_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_CB, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "b", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_CS = register("huge_cake_vg_vb_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_CS, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "b", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_CG = register("huge_cake_vg_vb_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_CG, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "b", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_VN = register("huge_cake_vg_vb_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_VN, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "b", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_VB = register("huge_cake_vg_vb_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_VB, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "b", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_VS = register("huge_cake_vg_vb_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_VS, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "b", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VB_VG = register("huge_cake_vg_vb_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VB_VG, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "b", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_CN = register("huge_cake_vg_vs_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_CN, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "s", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_CB = register("huge_cake_vg_vs_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_CB, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "s", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_CS = register("huge_cake_vg_vs_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_CS, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "s", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_CG = register("huge_cake_vg_vs_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_CG, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "s", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_VN = register("huge_cake_vg_vs_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_VN, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "s", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_VB = register("huge_cake_vg_vs_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_VB, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "s", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_VS = register("huge_cake_vg_vs_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_VS, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "s", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VS_VG = register("huge_cake_vg_vs_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VS_VG, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "s", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_CN = register("huge_cake_vg_vg_cn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_CN, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "g", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_CB = register("huge_cake_vg_vg_cb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_CB, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "g", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_CS = register("huge_cake_vg_vg_cs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_CS, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "g", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_CG = register("huge_cake_vg_vg_cg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_CG, new class_1792.class_1793().method_7889(1), "v", "v", "c", "g", "g", "g"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_VN = register("huge_cake_vg_vg_vn", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_VN, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "g", "n"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_VB = register("huge_cake_vg_vg_vb", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_VB, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "g", "b"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_VS = register("huge_cake_vg_vg_vs", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_VS, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "g", "s"));
+public static final HugeCakeItem HUGE_CAKE_VG_VG_VG = register("huge_cake_vg_vg_vg", new HugeCakeItem(MoreCakesBlocks.HUGE_CAKE_VG_VG_VG, new class_1792.class_1793().method_7889(1), "v", "v", "v", "g", "g", "g"));
+
+    /**
+     * Returns the value from method_10230 typed as T, so each field keeps its HugeCakeItem type
+     * and no cast is needed. The "morecakes" namespace is fixed here, so callers pass only the
+     * path part of the id.
+     */
+    private static <T extends class_1792> T register(String id, T item){
+        // Prints one line per constant, and this runs only while the class is initializing.
+        System.out.println("Registering item: "+id);
+        // The item is handed over together with an id built from "morecakes" and the given path.
+        // Two rows with the same id would reach this call twice with the same key.
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morecakes", id), item);
+    }
+
 }
