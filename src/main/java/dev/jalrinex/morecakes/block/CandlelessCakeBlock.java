@@ -1,0 +1,10 @@
+package dev.jalrinex.morecakes.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CandlelessCakeBlock extends class_2248 {
+    public CandlelessCakeBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
