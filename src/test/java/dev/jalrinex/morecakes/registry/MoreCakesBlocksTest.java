@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import dev.jalrinex.morecakes.block.BlueBerryBushBlock;
 import dev.jalrinex.morecakes.block.CandlelessCakeBlock;
 import dev.jalrinex.morecakes.block.HugeCakeBlock;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.class_1747;
 import net.minecraft.class_2246;
@@ -20,7 +22,19 @@ import org.junit.jupiter.api.Test;
 
 /** Only MoreCakesBlocks is initialized here, so no item of MoreCakesItems is registered. */
 class MoreCakesBlocksTest {
-    static final String[] CODES = {"cn", "cb", "cs", "cg", "vn", "vb", "vs", "vg"};
+    /** The 512 huge cake paths, huge_cake_cn_cn_cn to huge_cake_vg_vg_vg, in registration order. */
+    static final List<String> HUGE_CAKES = new ArrayList<>();
+
+    static {
+        String[] codes = {"cn", "cb", "cs", "cg", "vn", "vb", "vs", "vg"};
+        for (String a : codes) {
+            for (String b : codes) {
+                for (String c : codes) {
+                    HUGE_CAKES.add("huge_cake_" + a + "_" + b + "_" + c);
+                }
+            }
+        }
+    }
 
     static class_2960 id(String path) {
         return class_2960.method_60655("morecakes", path);
@@ -53,14 +67,9 @@ class MoreCakesBlocksTest {
         BlueBerryBushBlock bush = MoreCakesBlocks.BLUE_BERRY_BUSH;
         assertSame(bush, class_7923.field_41175.method_10223(id("blue_berry_bush")));
         assertNull(class_7923.field_41178.method_10223(id("blue_berry_bush")));
-        for (String a : CODES) {
-            for (String b : CODES) {
-                for (String c : CODES) {
-                    class_2960 id = id("huge_cake_" + a + "_" + b + "_" + c);
-                    assertInstanceOf(HugeCakeBlock.class, class_7923.field_41175.method_10223(id), id.toString());
-                    assertNull(class_7923.field_41178.method_10223(id), id.toString());
-                }
-            }
+        for (String path : HUGE_CAKES) {
+            assertInstanceOf(HugeCakeBlock.class, class_7923.field_41175.method_10223(id(path)), path);
+            assertNull(class_7923.field_41178.method_10223(id(path)), path);
         }
     }
 

@@ -1,6 +1,6 @@
 package dev.jalrinex.morecakes.registry;
 
-import static dev.jalrinex.morecakes.registry.MoreCakesBlocksTest.CODES;
+import static dev.jalrinex.morecakes.registry.MoreCakesBlocksTest.HUGE_CAKES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,17 +16,9 @@ class MoreCakesItemsTest {
     @Test
     void hugeCakeItemsWrapTheirBlockAndKeepTheirLetters() {
         assertSame(MoreCakesBlocks.HUGE_CAKE_VG_VG_VG, MoreCakesItems.HUGE_CAKE_VG_VG_VG.method_7711());
-        List<String> all = new ArrayList<>();
-        for (String a : CODES) {
-            for (String b : CODES) {
-                for (String c : CODES) {
-                    all.add("huge_cake_" + a + "_" + b + "_" + c);
-                }
-            }
-        }
         // The vn row (256 to 319), vb_cn_cn (320), and vg_cn_cg (451) to vg_vg_vg (511).
-        List<String> expected = new ArrayList<>(all.subList(256, 321));
-        expected.addAll(all.subList(451, 512));
+        List<String> expected = new ArrayList<>(HUGE_CAKES.subList(256, 321));
+        expected.addAll(HUGE_CAKES.subList(451, 512));
         List<String> registered = new ArrayList<>();
         for (class_2960 id : class_7923.field_41178.method_10235()) {
             String path = id.toString().substring("morecakes:".length());
