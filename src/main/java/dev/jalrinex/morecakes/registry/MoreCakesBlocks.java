@@ -688,10 +688,10 @@ public class MoreCakesBlocks {
             // always in field_41175 before its item exists. maxItems goes to method_7889 on a
             // fresh class_1792.class_1793 without any range check: the cakes here pass 1 and the
             // shorter overloads pass 64.
-            class_1747 i = new class_1747(block, new class_1792.class_1793().method_7889(maxItems));
+            class_1747 item = new class_1747(block, new class_1792.class_1793().method_7889(maxItems));
             // A second class_2960 is built from the same namespace and id, so the item's key in
             // class_7923.field_41178 is equal to the block's key in field_41175.
-            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morecakes", id), i);
+            class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morecakes", id), item);
         }
         // Returns the same instance it was given, typed as T. This lets each field keep its
         // concrete type, such as CandlelessCakeBlock or HugeCakeBlock, without a cast.
